@@ -1,0 +1,7 @@
+package coop.bancocredicoop.common.annotation.definition;
+
+/**
+ * Marca un dato obligatorio.
+ */
+public @interface NotNull {
+}
