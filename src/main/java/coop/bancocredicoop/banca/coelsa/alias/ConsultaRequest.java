@@ -8,7 +8,6 @@ import coop.bancocredicoop.dto.coelsa.alias.AliasDTO;
  */
 public class ConsultaRequest extends TokenRequest {
 
-	/** SerialUID */
 	private static final long serialVersionUID = 312532717530539132L;
 
 	private AliasDTO alias;

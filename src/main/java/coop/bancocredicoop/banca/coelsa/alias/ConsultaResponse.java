@@ -10,7 +10,6 @@ import coop.bancocredicoop.dto.coelsa.alias.TitularDTO;
  */
 public class ConsultaResponse extends ServiceResponse {
 
-	/** SerialUID */
 	private static final long serialVersionUID = 2467080034172162767L;
 
 	private AliasDTO alias;

@@ -8,7 +8,6 @@ import coop.bancocredicoop.dto.coelsa.alias.AliasDTO;
  */
 public class EliminarRequest extends TokenRequest {
 
-	/** SerialUID */
 	private static final long serialVersionUID = -6644676133527730227L;
 
 	private AliasDTO alias;

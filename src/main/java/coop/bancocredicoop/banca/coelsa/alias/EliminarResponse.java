@@ -7,7 +7,6 @@ import coop.bancocredicoop.banca.coelsa.common.ServiceResponse;
  */
 public class EliminarResponse extends ServiceResponse {
 
-	/** SerialUID */
 	private static final long serialVersionUID = -3760961083101104052L;
 
 }
