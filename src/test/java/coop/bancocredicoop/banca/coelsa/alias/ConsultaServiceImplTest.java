@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import coelsa.AliasServer;
 import com.sun.net.httpserver.HttpServer;
+import coop.bancocredicoop.banca.coelsa.common.ServiceResponse;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.dto.coelsa.alias.AliasDTO;
 import coop.bancocredicoop.dto.coelsa.alias.CBUDTO;
@@ -92,7 +93,7 @@ public class ConsultaServiceImplTest {
 	public void sinServidor() {
 		servidor.stop(0);
 		TokenResponse respuesta = servicio.auth();
-		assertEquals("-1", respuesta.getResultado().getCodigo());
+		assertEquals(ServiceResponse.GENERIC_ERROR_CODE, respuesta.getResultado().getCodigo());
 		respuesta.resetErrorCode();
 		assertFalse(respuesta.getResultado().getError());
 		servicio.echo();
